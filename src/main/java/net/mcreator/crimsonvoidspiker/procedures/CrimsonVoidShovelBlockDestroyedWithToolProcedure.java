@@ -1,0 +1,6 @@
+package net.mcreator.crimsonvoidspiker.procedures;
+
+public class CrimsonVoidShovelBlockDestroyedWithToolProcedure {
+	public static void execute() {
+	}
+}
